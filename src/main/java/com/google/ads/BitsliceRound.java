@@ -9,7 +9,7 @@ final class BitsliceRound implements CipherState.RoundCallback{
   
   /**
    * The state reference is stored as given. A null state is accepted here and only fails, with a
-   * NullPointerException, on the first call to transform.
+   * NullPointerException, on the first call to process.
    */
   BitsliceRound(CipherState state) {
     this.state = state;
@@ -23,7 +23,7 @@ final class BitsliceRound implements CipherState.RoundCallback{
    * in place, two calls on the same state do not give the same values.
    */
   @Override
-  public void transform(byte[] inputData, byte[] outputData) {
+  public void process(byte[] inputData, byte[] outputData) {
     // Reads the final field once so that every step below works on the same object.
     CipherState state = this.state;
     // Worked example on four bits: if aD is 1100 and aF is 1010, the XOR is 0110. With ci at 0111,

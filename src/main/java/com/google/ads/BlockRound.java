@@ -5,7 +5,7 @@ package com.google.ads;
  * that reference, so two instances built on the same state read and write the same words. The
  * method takes no lock, so calls on one state must not overlap.
  */
-final class BlockRound implements RoundCallback {
+final class BlockRound implements CipherState.RoundCallback {
     final CipherState cipher;
 
     /**

@@ -1,19 +1,19 @@
 package com.google.ads;
 
 /**
- * Applies a fixed sequence of bitwise steps to the fields of one shared ag object. It keeps no
- * state of its own, so every effect of a() is a write into that object.
+ * Applies a fixed sequence of bitwise steps to the fields of one shared CipherState. It keeps no
+ * state of its own, so every effect of process() is a write into that object.
  */
-final class s implements ag.a {
+final class s implements CipherState.RoundCallback {
 
-  final ag a;
+  final CipherState a;
 
   /**
-   * Stores the reference without copying, so writes made by a() are visible to every other holder
-   * of the same ag. A null state is accepted here and fails with a NullPointerException only at
-   * the first field access in a().
+   * Stores the reference without copying, so writes made by process() are visible to every other
+   * holder of the same CipherState. A null state is accepted here and fails with a
+   * NullPointerException only at the first field access in process().
    */
-  s(ag state) {
+  s(CipherState state) {
     this.a = state;
   }
 
@@ -22,11 +22,11 @@ final class s implements ag.a {
    * rotations, so no carry moves between bit positions and no overflow can occur. Many fields
    * serve as scratch registers: a value is written, read a few steps later, then overwritten.
    * Statements therefore cannot be reordered or merged without tracing each field's last write.
-   * The ag fields hold intermediate values while this runs, so nothing else may touch the same ag
-   * concurrently.
+   * The CipherState fields hold intermediate values while this runs, so nothing else may touch the
+   * same state concurrently.
    */
   @Override
-  public void a(byte[] input, byte[] output) {
+  public void process(byte[] input, byte[] output) {
     a.ce = a.bq ^ a.ce;
     a.ce = a.ce ^ a.z;
     // bS takes the freshly combined ce. ce is overwritten again a few steps below, so this is the

@@ -1,27 +1,27 @@
 package com.google.ads;
 
 /**
- * Runs one fixed pass of bitwise updates over the fields of the shared `ag` object. There are no
+ * Runs one fixed pass of bitwise updates over the fields of the shared `CipherState`. There are no
  * branches or loops, so every call does the same steps in the same order whatever the field values
  * are.
  */
-final class t implements ag.a {
+final class t implements CipherState.RoundCallback {
     /**
      * This is a reference, so each call changes the object the caller passed in, and the results
      * stay in its fields after the call returns.
      */
-    final ag a;
+    final CipherState a;
 
     /**
      * Keeps the caller's object itself rather than a snapshot. Two instances built on the same
      * object write into the same fields.
      */
-    t(ag cipherState) {
+    t(CipherState cipherState) {
         a = cipherState;
     }
 
     @Override
-    public void a(final byte[] in, final byte[] out) {
+    public void process(final byte[] in, final byte[] out) {
         // bo is scratch here. The next line consumes it before it is reassigned two lines down.
         a.bo = a.D & ~a.T;
         a.bT = a.bo ^ a.bT;
@@ -138,7 +138,7 @@ final class t implements ag.a {
         a.bu = a.bZ ^ a.bu;
         a.bu = a.bu & ~a.X;
         a.bu = a.bc ^ a.bu;
-        // This writes the field of `ag` that is named `a`, not this class's own field `a`.
+        // This writes the field of `CipherState` that is named `a`, not this class's own field `a`.
         a.a = a.bu ^ a.a;
         a.bu = a.H & ~a.ao;
         a.bu = a.bI ^ a.bu;

@@ -380,7 +380,8 @@ public class AndSms
   }
 
   public void spendPoints(final int point) {
-
+      playerSorce -= point;
+      sendSuccessLogic(messageType, 1);
   }
     
     
