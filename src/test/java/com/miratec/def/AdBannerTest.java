@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-
 @RunWith(MidletRunner.class)
 public class AdBannerTest
 {

@@ -1,5 +1,9 @@
 package com.miratec.def;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
@@ -66,5 +70,13 @@ final class AppFixture
   static ViewGroup content(ActivityController<CMIDlet> app)
   {
     return app.get().findViewById(android.R.id.content);
+  }
+
+  /** Checks that the app's last started activity views the store page. */
+  static void assertOpenedStore(ActivityController<CMIDlet> app)
+  {
+    Intent opened = shadowOf(app.get()).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, opened.getAction());
+    assertEquals("market://details?id=com.miratec.def", opened.getDataString());
   }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.cl.game.CGame;
@@ -26,8 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(MidletRunner.class)
 public class CMIDletTest
 {
-  private static final String STORE_URL = "market://details?id=com.miratec.def";
-
   @Test
   public void startShowsOneGameScreenUntilDestroyed()
   {
@@ -86,9 +83,7 @@ public class CMIDletTest
         shadowOf(dialog).getMessage().toString());
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
-    Intent opened = shadowOf(app.get()).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, opened.getAction());
-    assertEquals(STORE_URL, opened.getDataString());
+    AppFixture.assertOpenedStore(app);
 
     AndSms.showRateDialog();
     assertEquals(1, ShadowDialog.getShownDialogs().size());
@@ -116,9 +111,7 @@ public class CMIDletTest
   {
     ActivityController<CMIDlet> app = AppFixture.startNewProcess();
     AndSms.showMoreGame();
-    Intent opened = shadowOf(app.get()).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, opened.getAction());
-    assertEquals(STORE_URL, opened.getDataString());
+    AppFixture.assertOpenedStore(app);
   }
 
   @Test

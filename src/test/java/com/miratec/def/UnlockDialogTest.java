@@ -70,8 +70,7 @@ public class UnlockDialogTest
     AlertDialog dialog = open(2, true);
     assertEquals("Free Get Gold", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     click(dialog, DialogInterface.BUTTON_POSITIVE);
-    assertEquals("market://details?id=com.miratec.def",
-        shadowOf(app.get()).getNextStartedActivity().getDataString());
+    AppFixture.assertOpenedStore(app);
     assertFalse(AndSms.isInDilog);
 
     click(open(2, true), DialogInterface.BUTTON_NEGATIVE);
