@@ -48,7 +48,7 @@ public class CMIDlet extends MIDlet
 
   public void onCreate(Bundle icicle)
   {
-	  // Picks the language before anything reads it; any locale other than "zh" keeps English (0).
+	  // Picks the language before anything reads it; any locale other than "zh" gives English (0).
 	  setLanguage();
       super.onCreate(icicle);
       
@@ -75,6 +75,10 @@ public class CMIDlet extends MIDlet
       if(country.equals("zh"))
       {
       	languageType = LANGUAGE_CHINESE;
+      }
+      else
+      {
+      	languageType = LANGUAGE_ENGLISH;
       }
   }
   

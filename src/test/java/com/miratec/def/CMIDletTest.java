@@ -13,8 +13,11 @@ import android.view.ViewGroup;
 
 import com.cl.game.CGame;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -99,11 +102,20 @@ public class CMIDletTest
   @Config(qualifiers = "zh")
   public void chineseLocaleGivesChineseDialogs() throws Exception
   {
-    AppFixture.start(false);
+    ActivityController<CMIDlet> app = AppFixture.start(true);
     AndSms.showRateDialog();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("请给于我们5分评价,您将获得不一样的旅程!", shadowOf(dialog).getMessage().toString());
     assertEquals("是", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+
+    // Recreated in the same process after the locale changed from Chinese: English again.
+    app.pause().stop().destroy();
+    Locale.setDefault(Locale.ENGLISH);
+    Robolectric.buildActivity(CMIDlet.class).setup();
+    assertTrue(AndSms.into_Message(AndSms.TYPE_BUY_LEVEL, true));
+    ShadowLooper.idleMainLooper();
+    dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Free Get Gold", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
   }
 
   @Test
