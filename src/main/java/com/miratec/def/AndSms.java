@@ -24,7 +24,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import javax.microedition.b.a;
+import javax.microedition.rms.RecordStore;
 
 public class AndSms
 {
@@ -173,12 +173,12 @@ public class AndSms
    */
   public static void readSmsData()
   {
-    a recordStore = a.a(STR_RMS, false);
+    RecordStore recordStore = RecordStore.openRecordStore(STR_RMS, false);
     try
     {
       if (recordStore != null)
       {
-        byte[] data = recordStore.a(1);
+        byte[] data = recordStore.getRecord(1);
         if (data != null)
         {
           DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
@@ -189,7 +189,7 @@ public class AndSms
           showRateOnce = in.readBoolean();
           B_SHOW_ADMOB = in.readBoolean();
           in.close();
-          recordStore.b();
+          recordStore.closeRecordStore();
         }
       }
     }
@@ -212,10 +212,10 @@ public class AndSms
 
   public static void saveSmsData()
   {
-    a recordStore = null;
+    RecordStore recordStore = null;
     try
     {
-      recordStore = a.a(STR_RMS, false);
+      recordStore = RecordStore.openRecordStore(STR_RMS, false);
     }
     catch (Exception e)
     {
@@ -223,9 +223,9 @@ public class AndSms
     }
     if (recordStore == null)
     {
-      recordStore = a.a(STR_RMS, true);
+      recordStore = RecordStore.openRecordStore(STR_RMS, true);
       // Writes a one-byte placeholder before the real data is stored under 1.
-      recordStore.a(new byte[1], 0, 1);
+      recordStore.addRecord(new byte[1], 0, 1);
     }
     try
     {
@@ -246,8 +246,8 @@ public class AndSms
       }
       out.close();
       byte[] data = bytes.toByteArray();
-      recordStore.a(1, data, 0, data.length);
-      recordStore.b();
+      recordStore.setRecord(1, data, 0, data.length);
+      recordStore.closeRecordStore();
       bytes.close();
     }
     catch (Exception e)

@@ -11,7 +11,7 @@ import com.example.loadermanage.LMA;
 
 import java.util.Locale;
 
-import javax.microedition.lcdui.a;
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 public class CMIDlet extends MIDlet
@@ -87,6 +87,6 @@ public class CMIDlet extends MIDlet
       // The game object is created once and reused on later starts.
       if (display == null)
           display = new CGame();
-      a.a(midlet).a(display);
+      Display.getDisplay(midlet).setCurrent(display);
   }
 }

@@ -15,7 +15,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
-import javax.microedition.b.a;
+import javax.microedition.rms.RecordStore;
 import javax.microedition.midlet.MIDlet;
 
 /**
@@ -53,11 +53,11 @@ final class AppFixture
     out.writeBoolean(false);
     out.writeBoolean(showAds);
     MIDlet.context = RuntimeEnvironment.getApplication();
-    a store = a.a("rushbasketball", false);
+    RecordStore store = RecordStore.openRecordStore("rushbasketball", false);
     if (store == null)
-      (store = a.a("rushbasketball", true)).a(new byte[0], 0, 0);
-    store.a(1, bytes.toByteArray(), 0, bytes.size());
-    store.b();
+      (store = RecordStore.openRecordStore("rushbasketball", true)).addRecord(new byte[0], 0, 0);
+    store.setRecord(1, bytes.toByteArray(), 0, bytes.size());
+    store.closeRecordStore();
     return startNewProcess();
   }
 

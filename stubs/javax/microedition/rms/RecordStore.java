@@ -2,7 +2,7 @@
  * Stand-in for the J2ME RecordStore: a small working replacement on Android. Each store is one file
  * in the app's files folder, rewritten whenever a record is added or replaced.
  */
-package javax.microedition.b;
+package javax.microedition.rms;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -17,21 +17,21 @@ import java.util.List;
 
 import javax.microedition.midlet.MIDlet;
 
-public class a
+public class RecordStore
 {
   private final File file;
   /** Record id n is at index n - 1. */
   private final List<byte[]> records = new ArrayList<byte[]>();
 
-  private a(File file)
+  private RecordStore(File file)
   {
     this.file = file;
   }
 
   /** Opens the named store; a missing one is created when create is true, else null is returned. */
-  public static a a(String name, boolean create)
+  public static RecordStore openRecordStore(String name, boolean create)
   {
-    a store = new a(new File(MIDlet.context.getFilesDir(), name + ".rms"));
+    RecordStore store = new RecordStore(new File(MIDlet.context.getFilesDir(), name + ".rms"));
     if (!store.file.exists())
     {
       if (!create)
@@ -56,7 +56,7 @@ public class a
   }
 
   /** Adds a record and returns its id; ids start at 1. */
-  public int a(byte[] data, int offset, int length)
+  public int addRecord(byte[] data, int offset, int length)
   {
     records.add(Arrays.copyOfRange(data, offset, offset + length));
     write();
@@ -64,20 +64,20 @@ public class a
   }
 
   /** The bytes of record id. */
-  public byte[] a(int id)
+  public byte[] getRecord(int id)
   {
     return records.get(id - 1).clone();
   }
 
   /** Replaces the bytes of record id. */
-  public void a(int id, byte[] data, int offset, int length)
+  public void setRecord(int id, byte[] data, int offset, int length)
   {
     records.set(id - 1, Arrays.copyOfRange(data, offset, offset + length));
     write();
   }
 
   /** Closes the store; every change is already written. */
-  public void b()
+  public void closeRecordStore()
   {
   }
 

@@ -9,23 +9,23 @@ import android.view.ViewGroup;
 
 import javax.microedition.midlet.MIDlet;
 
-public class a
+public class Display
 {
   private final ViewGroup content;
 
-  private a(MIDlet midlet)
+  private Display(MIDlet midlet)
   {
     content = midlet.findViewById(android.R.id.content);
   }
 
   /** The display of that MIDlet's activity. */
-  public static a a(MIDlet midlet)
+  public static Display getDisplay(MIDlet midlet)
   {
-    return new a(midlet);
+    return new Display(midlet);
   }
 
   /** Makes the screen current; it replaces the screen that was current before. */
-  public void a(View screen)
+  public void setCurrent(View screen)
   {
     View current = (View) content.getTag();
     if (screen == current)
