@@ -6,7 +6,7 @@ package com.google.ads;
 public final class AdSize
 {
   /** The standard banner. */
-  public static final AdSize b = new AdSize(320, 50);
+  public static final AdSize BANNER = new AdSize(320, 50);
 
   final int width;
   final int height;

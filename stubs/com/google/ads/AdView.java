@@ -27,7 +27,7 @@ public class AdView extends RelativeLayout
   }
 
   /** Destroys the banner: its placeholder and its children are gone. */
-  public void a()
+  public void destroy()
   {
     removeAllViews();
     setBackground(null);

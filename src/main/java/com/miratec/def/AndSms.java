@@ -272,7 +272,7 @@ public class AndSms
         activity.addContentView(paymoney.layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         
         
-        paymoney.adView = new AdView(activity, AdSize.b, "YOUR_ADMOB_PUBLISHER_ID");
+        paymoney.adView = new AdView(activity, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
         CloseBtn close = new CloseBtn(activity);
         close.setImageResource(R.drawable.closeadicon);
         close.setVisibility(View.VISIBLE);
@@ -301,7 +301,7 @@ public class AndSms
                 public void run() {
                     if(paymoney.adView!=null ){
                         paymoney.adView.setVisibility(View.INVISIBLE);
-                        paymoney.adView.a();
+                        paymoney.adView.destroy();
                         
                     }
                 }

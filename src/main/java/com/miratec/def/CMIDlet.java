@@ -1,10 +1,9 @@
 package com.miratec.def;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 
-import cn.jpush.android.api.d;
+import cn.jpush.android.api.JPushInterface;
 
 import com.cl.game.CGame;
 import com.example.loadermanage.LMA;
@@ -59,7 +58,7 @@ public class CMIDlet extends MIDlet
       AndSms.initAndSms(this);
       AndSms.setupAds(this);
       
-      d.a((Context) this);
+      JPushInterface.init(this);
       LMA.setAppkey(this, "YOUR_APP_KEY");
       LMA.initAD2(this);
   }

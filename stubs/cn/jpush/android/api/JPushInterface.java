@@ -6,9 +6,9 @@ package cn.jpush.android.api;
 
 import android.content.Context;
 
-public final class d
+public final class JPushInterface
 {
-  public static void a(Context context)
+  public static void init(Context context)
   {
   }
 }
