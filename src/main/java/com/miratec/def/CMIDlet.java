@@ -20,7 +20,7 @@ public class CMIDlet extends MIDlet
   public static final int LANGUAGE_ENGLISH = 0;
   public static final int LANGUAGE_CHINESE = 1;
   static android.os.Handler handler = new android.os.Handler();
-  public static int languageType = 0;
+  public static int languageType = LANGUAGE_ENGLISH;
   
   public static String []lanEx = {"_en","_zh", };
 
@@ -38,7 +38,7 @@ public class CMIDlet extends MIDlet
 
   }
   
-  public void destroyApp(boolean paramBoolean)
+  public void destroyApp(boolean unconditional)
   {
     midlet.notifyDestroyed();
     midlet = null;
@@ -70,8 +70,8 @@ public class CMIDlet extends MIDlet
   public void setLanguage()
   {
       Locale locale = Locale.getDefault();
-      String country = locale.getLanguage();
-      if(country.equals("zh"))
+      String language = locale.getLanguage();
+      if(language.equals("zh"))
       {
       	languageType = LANGUAGE_CHINESE;
       }
