@@ -22,7 +22,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 import javax.microedition.rms.RecordStore;
 
@@ -65,14 +64,12 @@ public class AndSms
    * Strips everything from the last dot and finds the drawable field by reflection, so "ms.bin"
    * resolves to field "ms". A name without a dot throws. Needs paymoney and its context set.
    */
-  public static final DataInputStream getFileStream(String paramString)
+  public static final DataInputStream getFileStream(String fileName)
     throws IllegalAccessException, NoSuchFieldException
   {
-    Class localClass = R.drawable.class;
-    String str = paramString.substring(0, paramString.lastIndexOf("."));
-    int i = localClass.getDeclaredField(str).getInt(str);
-    InputStream localInputStream = paymoney.andSmsContext.getResources().openRawResource(i);
-    return new DataInputStream(localInputStream);
+    String name = fileName.substring(0, fileName.lastIndexOf("."));
+    int id = R.drawable.class.getDeclaredField(name).getInt(name);
+    return new DataInputStream(paymoney.andSmsContext.getResources().openRawResource(id));
   }
 
   public static AndSms getInstance()
@@ -266,7 +263,7 @@ public class AndSms
      * isHavaBuy is the ad-removal purchase (TYPE_DELETE_ADS).
      */
     public static void setupAds(Activity activity){
-        if (B_SHOW_ADMOB && !isHavaBuy[0]) {
+        if (B_SHOW_ADMOB && !isHavaBuy[TYPE_DELETE_ADS]) {
         paymoney.layout = new LinearLayout(activity);
         paymoney.layout.setOrientation(LinearLayout.VERTICAL);
         activity.addContentView(paymoney.layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
@@ -310,7 +307,7 @@ public class AndSms
     }
     
     public static void setVisibleAds(){
-        if (B_SHOW_ADMOB && !isHavaBuy[0]) {
+        if (B_SHOW_ADMOB && !isHavaBuy[TYPE_DELETE_ADS]) {
         handler.post(new Runnable() {
 
             public void run() {
@@ -350,7 +347,7 @@ public class AndSms
     
     // Shows the banner again some ticks after it was closed.
     public static void AdsLogic() {
-        if(!isHavaBuy[0] && B_SHOW_ADMOB){
+        if(!isHavaBuy[TYPE_DELETE_ADS] && B_SHOW_ADMOB){
             if(adsCloseed ){
                 adsTimeer++;
                 if(adsTimeer > 80){
@@ -454,9 +451,9 @@ public class AndSms
 	private static int[] intExp;
 	private static int[] intLevel;
 	
-	public static boolean[] isHavaBuy = new boolean[8];
+	public static boolean[] isHavaBuy = new boolean[MESSAGE_TYPE_COUNT];
 	private static boolean QQ_FLAG = false;
-	public static byte[] sendCount = new byte[8];
+	public static byte[] sendCount = new byte[MESSAGE_TYPE_COUNT];
 	
 	private static String[] encryptedStrings;
 	private static String[] decryptedStrings;
@@ -478,34 +475,34 @@ public class AndSms
 		}
 	};
 	/**
-	 * c == 1 records a completed purchase: counts it, marks the type bought and saves at once.
+	 * state == 1 records a completed purchase: counts it, marks the type bought and saves at once.
 	 * Type 0 also hides the banner. Any other value only clears isInDilog.
 	 */
-	public static void sendSuccessLogic(int s, int c) {
-		sendSuccess(s, c);
-	        if (c == 1) {
+	public static void sendSuccessLogic(int type, int state) {
+		sendSuccess(type, state);
+	        if (state == 1) {
 	            sendCount[messageType]++;
 	            isHavaBuy[messageType] = true;
 	            saveSmsData();
 	            switch (messageType) {
-	            case 0:
+	            case TYPE_DELETE_ADS:
 	                {
 	                    destroyAds();
 	                }
 	                break;
-	            case 1:
+	            case TYPE_BUY_LEVEL:
 	                {
 	                }
 	                break;
 	            }
 
-	        } else if (c == 0) {
+	        } else if (state == 0) {
 	            switch (messageType) {
-	            case 0:
+	            case TYPE_DELETE_ADS:
 	                {
 	                }
 	                break;
-	            case 1:
+	            case TYPE_BUY_LEVEL:
 	                {
 	                }
 	                break;
@@ -519,18 +516,18 @@ public class AndSms
     
 	/**
 	 * With noJudge true, an already bought type returns false and shows nothing. With noJudge
-	 * false, the dialog opens regardless. ss must be 0 to 4 to index the dialog tables.
+	 * false, the dialog opens regardless. type must be 0 to 4 to index the dialog tables.
 	 */
-	public static boolean into_Message(int ss, boolean noJudge) {
+	public static boolean into_Message(int type, boolean noJudge) {
 	 if (B_SHOW_ADMOB) {
 	        if (noJudge) {
-	            if (!isHavaBuy[ss]) {
-	                messageType = ss;
+	            if (!isHavaBuy[type]) {
+	                messageType = type;
 	                showDialog();
 	                return true;
 	            }
 	        } else {
-	            messageType = ss;
+	            messageType = type;
 	            showDialog();
 	            return true;
 	        }
