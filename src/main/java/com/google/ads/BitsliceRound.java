@@ -24,8 +24,6 @@ final class BitsliceRound implements CipherState.RoundCallback{
    */
   @Override
   public void process(byte[] inputData, byte[] outputData) {
-    // Reads the final field once so that every step below works on the same object.
-    CipherState state = this.state;
     // Worked example on four bits: if aD is 1100 and aF is 1010, the XOR is 0110. With ci at 0111,
     // the next line gives 0111 & ~0110, which is 0001.
     state.aF = state.aD ^ state.aF;
